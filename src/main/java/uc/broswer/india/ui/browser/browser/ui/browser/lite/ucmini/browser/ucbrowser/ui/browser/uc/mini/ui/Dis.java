@@ -16,7 +16,7 @@ public class Dis extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dis);
-        b=(TextView)findViewById(R.id.b);
+        b=findViewById(R.id.b);
         b.setText("Content presented in this app is collected from the internet.\n" +
                 " we just provide links for any issue we are not responsible.\n" +
                 "if any issue please contact to ower of website\n" +

@@ -15,7 +15,7 @@ public class aboutus extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aboutus);
-        b=(TextView)findViewById(R.id.b);
+        b=findViewById(R.id.b);
         b.setText(getString(R.string.app_name)+"new is a fast , Secure and High speed browser ");
     }
 }

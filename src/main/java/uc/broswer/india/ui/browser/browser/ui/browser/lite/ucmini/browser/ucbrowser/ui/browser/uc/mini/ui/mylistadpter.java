@@ -46,8 +46,8 @@ public class mylistadpter extends RecyclerView.Adapter<mylistadpter.ViewHolder> 
 
         ViewHolder(View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.imageView);
-            textView = (TextView) itemView.findViewById(R.id.textView);
+            imageView = itemView.findViewById(R.id.imageView);
+            textView = itemView.findViewById(R.id.textView);
         }
     }
 }

@@ -25,7 +25,7 @@ public class newlayout extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_newlayout);
 
-        recyclerView=(RecyclerView) findViewById(R.id.recycleview);
+        recyclerView=findViewById(R.id.recycleview);
         // Array order is the order handed to the adapter; each entry pairs a label, an icon
         // drawable and a URL.
         mylistdata[] arr=new mylistdata[]{
