@@ -51,8 +51,8 @@ public class newlayout extends AppCompatActivity {
         // Tells RecyclerView that changes to the adapter's content do not change its own size.
         recyclerView.setHasFixedSize(true);
         // Four columns: the 15 entries fill three full rows and leave three cells in a fourth.
-        GridLayoutManager linearLayoutManager=new GridLayoutManager(this,4);
-        recyclerView.setLayoutManager(linearLayoutManager);
+        GridLayoutManager gridLayoutManager=new GridLayoutManager(this,4);
+        recyclerView.setLayoutManager(gridLayoutManager);
         recyclerView.setAdapter(adpter);
 
 
